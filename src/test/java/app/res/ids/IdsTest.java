@@ -23,8 +23,9 @@ public class IdsTest {
     @Test
     public void everyFieldIsAPublicStaticNonFinalInt() {
         for (Class<?> table : UPPER_HALVES.keySet()) {
-            assertTrue(table.getSimpleName() + " has no ids", table.getDeclaredFields().length > 0);
-            for (Field field : table.getDeclaredFields()) {
+            Field[] fields = table.getDeclaredFields();
+            assertTrue(table.getSimpleName() + " has no ids", fields.length > 0);
+            for (Field field : fields) {
                 int modifiers = field.getModifiers();
                 String name = table.getSimpleName() + "." + field.getName();
                 assertTrue(name + " is not public", Modifier.isPublic(modifiers));
@@ -37,7 +38,6 @@ public class IdsTest {
 
     @Test
     public void eachTableKeepsItsOwnUpperHalfWithoutRepeats() throws IllegalAccessException {
-        Set<Integer> halvesSeen = new HashSet<>();
         for (Map.Entry<Class<?>, Integer> entry : UPPER_HALVES.entrySet()) {
             Set<Integer> values = new HashSet<>();
             for (Field field : entry.getKey().getDeclaredFields()) {
@@ -45,10 +45,10 @@ public class IdsTest {
                 String name = entry.getKey().getSimpleName() + "." + field.getName();
                 assertEquals(name + " leaves its upper half", (int) entry.getValue(), value >>> 16);
                 assertTrue(name + " repeats a value", values.add(value));
-                halvesSeen.add(value >>> 16);
             }
         }
-        assertEquals("two tables share an upper half", UPPER_HALVES.size(), halvesSeen.size());
+        assertEquals("two tables share an upper half",
+                UPPER_HALVES.size(), new HashSet<>(UPPER_HALVES.values()).size());
     }
 
     @Test
